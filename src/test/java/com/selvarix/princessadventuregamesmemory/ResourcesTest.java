@@ -21,7 +21,7 @@ public class ResourcesTest {
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
+                assertEquals(R.class.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
                         resources.getResourceName(id));
                 resources.openRawResource(id).close();
             }
